@@ -31,11 +31,18 @@ import net.mcreator.swordless.item.TinySwordItem;
 import net.mcreator.swordless.item.UpsideDownSwordItem;
 import net.mcreator.swordless.item.WaterSwordItem;
 import net.mcreator.swordless.item.WitherSwordItem;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.ComponentItemHandler;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class SwordlessModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("swordless");
 	public static final DeferredItem<Item> DOUBLE_TROUBLE_SWORD = register("double_trouble_sword", DoubleTroubleSwordItem::new);
@@ -72,5 +79,10 @@ public class SwordlessModItems {
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new ComponentItemHandler(stack, DataComponents.CONTAINER, 1), BAGGUETE.get());
 	}
 }

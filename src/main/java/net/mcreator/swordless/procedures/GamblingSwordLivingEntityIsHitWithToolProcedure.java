@@ -1,0 +1,12 @@
+package net.mcreator.swordless.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GamblingSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity instanceof LivingEntity _entity && !world.isClientSide())
+			_entity.setHealth(world.getRandom().nextBoolean() ? 0 : _entity.getMaxHealth());
+	}
+}

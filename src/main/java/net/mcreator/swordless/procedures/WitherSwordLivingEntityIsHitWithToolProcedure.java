@@ -1,0 +1,14 @@
+package net.mcreator.swordless.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WitherSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity instanceof LivingEntity _entity && !world.isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 1));
+	}
+}

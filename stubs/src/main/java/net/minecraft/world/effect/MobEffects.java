@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect SLOWNESS = new MobEffect("slowness");
+	public static final MobEffect WITHER = new MobEffect("wither");
+}

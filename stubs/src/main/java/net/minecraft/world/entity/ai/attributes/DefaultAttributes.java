@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DefaultAttributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).build()));
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		return Objects.requireNonNull(SUPPLIERS.get(type), () -> "No attributes for " + type);
+	}
+}

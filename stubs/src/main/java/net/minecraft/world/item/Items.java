@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item WHEAT = register("wheat");
+
+	private static Item register(String name) {
+		return new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(name))));
+	}
+}
