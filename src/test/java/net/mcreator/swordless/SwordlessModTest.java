@@ -1,15 +1,11 @@
 package net.mcreator.swordless;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.mcreator.swordless.init.SwordlessModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -22,8 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -57,25 +52,25 @@ class SwordlessModTest {
 	@Test
 	void creativeTabsHoldTheirItems() {
 		var weapons = new ArrayList<>(game.items.values());
-		weapons.remove(SwordlessModItems.PUPPET_MINION_SPAWN_EGG.get());
+		weapons.remove(PUPPET_MINION_SPAWN_EGG.get());
 		assertEquals(weapons, game.tabs.get(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(SwordlessModItems.PICKAXE_SWORD.get()), game.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(SwordlessModItems.PUPPET_MINION_SPAWN_EGG.get()), game.tabs.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(PICKAXE_SWORD.get()), game.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(PUPPET_MINION_SPAWN_EGG.get()), game.tabs.get(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of(), game.modBus.post(new BuildCreativeModeTabContentsEvent(null)).contents);
 	}
 
 	@Test
 	void swordsHitWithTheirMainHandDamage() {
-		assertEquals(5, hit(SwordlessModItems.DOODLE_SWORD, minion));
-		assertEquals(7, hit(SwordlessModItems.WATER_SWORD, minion));
-		assertEquals(4, new ItemStack(SwordlessModItems.WATER_SWORD.get()).getAttributeModifiers().modifiers().size());
+		assertEquals(5, hit(DOODLE_SWORD, minion));
+		assertEquals(7, hit(WATER_SWORD, minion));
+		assertEquals(4, new ItemStack(WATER_SWORD.get()).getAttributeModifiers().modifiers().size());
 	}
 
 	@Test
 	void hitsWeighDownFreezeAndWither() {
-		hit(SwordlessModItems.ANVIL_SWORD, minion);
-		hit(SwordlessModItems.ICE_SWORD, minion);
-		hit(SwordlessModItems.WITHER_SWORD, minion);
+		hit(ANVIL_SWORD, minion);
+		hit(ICE_SWORD, minion);
+		hit(WITHER_SWORD, minion);
 		assertEquals("[slowness, wither]", minion.getActiveEffects().stream().map(effect -> effect.effect().name()).toList().toString());
 		assertEquals(true, minion.getTicksFrozen() > 140);
 	}
@@ -85,7 +80,7 @@ class SwordlessModTest {
 		LivingEntity target = game.spawnMinion(new ServerLevel(42), new BlockPos(0, 0, 0));
 		Set<Float> outcomes = new HashSet<>();
 		for (int i = 0; i < 20; i++) {
-			hit(SwordlessModItems.GAMBLING_SWORD, target);
+			hit(GAMBLING_SWORD, target);
 			outcomes.add(target.getHealth());
 		}
 		assertEquals(Set.of(0f, 10f), outcomes);
@@ -93,27 +88,27 @@ class SwordlessModTest {
 
 	@Test
 	void dirtSwordTurnsTheClickedBlockToDirt() {
-		SwordlessModItems.DIRT_SWORD.get().useOn(new UseOnContext(game.level, new BlockPos(2, 0, 0)));
+		DIRT_SWORD.get().useOn(new UseOnContext(game.level, new BlockPos(2, 0, 0)));
 		assertEquals(Blocks.DIRT.defaultBlockState(), game.level.blocks.get(new BlockPos(2, 0, 0)));
 	}
 
 	@Test
 	void sockPuppetSwordSpawnsAMinionOnTheServerOnly() {
 		game.player.setPos(3, 0, 3);
-		SwordlessModItems.SOCK_PUPPET_SWORD.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		SOCK_PUPPET_SWORD.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
 		assertEquals("swordless:puppet_minion at 3.5, 0.0, 3.5", game.level.entities.get(1).toString());
 		Level client = new Level(true, 0);
-		SwordlessModItems.SOCK_PUPPET_SWORD.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
+		SOCK_PUPPET_SWORD.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities);
 	}
 
 	@Test
 	void baggueteFillsItsOwnSlotWithWheat() {
-		ItemStack bagguete = new ItemStack(SwordlessModItems.BAGGUETE.get());
+		ItemStack bagguete = new ItemStack(BAGGUETE.get());
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, bagguete);
-		SwordlessModItems.BAGGUETE.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		BAGGUETE.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
 		assertEquals("3 minecraft:wheat", bagguete.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).toString());
-		ItemStack doodle = new ItemStack(SwordlessModItems.DOODLE_SWORD.get());
+		ItemStack doodle = new ItemStack(DOODLE_SWORD.get());
 		BaggueteRightclickedProcedure.execute(doodle);
 		assertEquals(null, doodle.get(DataComponents.CONTAINER));
 	}
@@ -124,7 +119,7 @@ class SwordlessModTest {
 		PoseStack poseStack = new PoseStack();
 		assertEquals("swordless:textures/entities/puppyt.png", game.render(minion, poseStack).toString());
 		assertEquals(minion.getAgeScale(), poseStack.scale[1]);
-		SwordlessModItems.PUPPET_MINION_SPAWN_EGG.get().useOn(new UseOnContext(game.level, new BlockPos(5, 0, 5)));
+		PUPPET_MINION_SPAWN_EGG.get().useOn(new UseOnContext(game.level, new BlockPos(5, 0, 5)));
 		assertEquals("swordless:puppet_minion at 5.5, 1.0, 5.5", game.level.entities.get(1).toString());
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's TagKey.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+public record TagKey<T>(ResourceKey<T> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 }

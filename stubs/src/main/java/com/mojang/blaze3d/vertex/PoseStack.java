@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack.
+// Mojang stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

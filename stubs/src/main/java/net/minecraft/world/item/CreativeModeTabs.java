@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's ItemCapability.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemCapability<T, C> {
 	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();

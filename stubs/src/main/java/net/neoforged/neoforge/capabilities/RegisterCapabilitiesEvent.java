@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;

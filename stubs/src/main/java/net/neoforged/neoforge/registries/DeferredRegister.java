@@ -1,28 +1,25 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> registryKey;
+	final ResourceKey<T> registryKey;
 	final String namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder builder() {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 
