@@ -8,9 +8,7 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 public class BaggueteRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler) {
-			ItemStack _setstack = new ItemStack(Items.WHEAT).copy();
-			_setstack.setCount(3);
-			itemHandler.setStackInSlot(0, _setstack);
+			itemHandler.setStackInSlot(0, new ItemStack(Items.WHEAT, 3));
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(Item item) {
@@ -24,10 +24,6 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public ItemStack copy() {
