@@ -1,6 +1,6 @@
 package net.mcreator.swordless.item;
 
-import net.mcreator.swordless.procedures.SockPuppetSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.swordless.procedures.SockPuppetSwordRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -24,7 +24,7 @@ public class SockPuppetSwordItem extends Item {
     @Override
     public InteractionResult use(Level world, Player entity, InteractionHand hand) {
         InteractionResult ar = super.use(world, entity, hand);
-        SockPuppetSwordLivingEntityIsHitWithToolProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+        SockPuppetSwordRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
         return ar;
     }
 }
