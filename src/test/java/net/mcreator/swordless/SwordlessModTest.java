@@ -72,7 +72,7 @@ class SwordlessModTest {
 		hit(ICE_SWORD, minion);
 		hit(WITHER_SWORD, minion);
 		assertEquals("[slowness, wither]", minion.getActiveEffects().stream().map(effect -> effect.effect().name()).toList().toString());
-		assertEquals(true, minion.getTicksFrozen() > 140);
+		assertTrue(minion.getTicksFrozen() > 140);
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class SwordlessModTest {
 		assertEquals("3 minecraft:wheat", bagguete.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).toString());
 		ItemStack doodle = new ItemStack(DOODLE_SWORD.get());
 		BaggueteRightclickedProcedure.execute(doodle);
-		assertEquals(null, doodle.get(DataComponents.CONTAINER));
+		assertNull(doodle.get(DataComponents.CONTAINER));
 	}
 
 	@Test
